@@ -1803,8 +1803,8 @@ public class offerwall extends Form implements Runnable {
                Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                // Sets the field named after the component by reflection, so each component symbol
-               // must match a field name.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               // must match a field name; double, a Java keyword, is kept in double_.
+               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname == DOUBLE ? "double_" : component$Mnname, component$Mnobject);
                addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                remaining = descriptorPair.getCdr();
             }
@@ -1827,7 +1827,7 @@ public class offerwall extends Form implements Runnable {
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                lists.cadddr.apply1(component$Mninfo);
-               callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               callInitialize(SlotGet.field.apply2(this, component$Mnname == DOUBLE ? "double_" : component$Mnname));
                remaining = initializePair.getCdr();
             }
             return;
