@@ -55,4 +55,72 @@ public class DailyTest {
     assertFalse(screen.getActionBar().isShowing());
     assertEquals(1, screen.AdMob_Banner1.loadRequests);
   }
+
+  @Test
+  public void checkInLoadsTheInterstitialsAddsHundredPointsAndOpensScreen1() {
+    ActivityController<daily> first = Robolectric.buildActivity(daily.class).setup();
+    first.get().checkin.getView().performClick();
+
+    for (ThunkableAdMobInterstitial interstitial : interstitials(first.get())) {
+      assertEquals(1, interstitial.loadRequests);
+    }
+    assertEquals("100", tinyDb(first.get()).getString("points", null));
+    assertEquals("100 Coins Add Your Wallet.", ShadowToast.getTextOfLatestToast());
+    assertEquals(SCREEN1, shadowOf(first.get()).getNextStartedActivity().getComponent().getClassName());
+
+    first.pause().stop().destroy();
+    daily again = Robolectric.buildActivity(daily.class).setup().get();
+    again.checkin.getView().performClick();
+    assertEquals("200", tinyDb(again).getString("points", null));
+  }
+
+  @Test
+  public void checkInOverStoredTextShowsTheRuntimeErrorAndChangesNothing() {
+    daily screen = Robolectric.buildActivity(daily.class).setup().get();
+    screen.Tiny_DB1.StoreValue("points", "abc");
+
+    screen.checkin.getView().performClick();
+
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad arguments to +", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().contains("abc"));
+    assertEquals("abc", tinyDb(screen).getString("points", null));
+    assertNull(ShadowToast.getLatestToast());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+    alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void checkInAddsToAStoredDecimal() {
+    daily screen = Robolectric.buildActivity(daily.class).setup().get();
+    screen.Tiny_DB1.StoreValue("points", " 2.5 ");
+
+    screen.checkin.getView().performClick();
+
+    assertEquals("102.5", tinyDb(screen).getString("points", null));
+  }
+
+  @Test
+  public void backOpensScreen1() {
+    daily screen = Robolectric.buildActivity(daily.class).setup().get();
+
+    screen.onBackPressed();
+
+    Intent next = shadowOf(screen).getNextStartedActivity();
+    assertEquals(SCREEN1, next.getComponent().getClassName());
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void anInterstitialThatLoadsIsAskedToLoadAgain() {
+    daily screen = Robolectric.buildActivity(daily.class).setup().get();
+
+    for (ThunkableAdMobInterstitial interstitial : interstitials(screen)) {
+      interstitial.AdLoaded();
+      assertEquals(1, interstitial.loadRequests);
+    }
+  }
 }
