@@ -56,4 +56,48 @@ public class OfferwallTest {
     assertEquals(1, screen.AdMob_Banner1.loadRequests);
     assertEquals(1, screen.AdMob_Interstitial1.loadRequests);
   }
+
+  @Test
+  public void theFirstThreeOffersOpenTheirStorePagesAndAddNoPoints() {
+    offerwall screen = open();
+
+    screen.earnfree.getView().performClick();
+    assertStorePageOpened(screen, "EarnFreeBitcoin");
+    screen.double_.getView().performClick();
+    assertStorePageOpened(screen, "dmjokesfile");
+    screen.mineshop.getView().performClick();
+    assertStorePageOpened(screen, "onlineshopping");
+    assertTrue(tinyDb(screen).getAll().isEmpty());
+  }
+
+  @Test
+  public void bitcoinmakerAdds3200PointsThenOpensItsStorePage() {
+    offerwall screen = open();
+    screen.Tiny_DB1.StoreValue("pointsb", "400");
+
+    screen.bitcoinmaker.getView().performClick();
+
+    assertEquals("3600", tinyDb(screen).getString("pointsb", null));
+    assertStorePageOpened(screen, "bitcoinmaker");
+  }
+
+  @Test
+  public void backOpensScreen1() {
+    offerwall screen = open();
+
+    screen.onBackPressed();
+
+    assertEquals("com.cyvetra.minebitcoin2018.Screen1",
+        shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void theBannerThatLoadsIsAskedToLoadAgain() {
+    offerwall screen = open();
+
+    screen.AdMob_Banner1.AdLoaded();
+
+    assertEquals(2, screen.AdMob_Banner1.loadRequests);
+  }
 }
