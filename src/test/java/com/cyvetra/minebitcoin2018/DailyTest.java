@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DailyTest {
-  private static final String SCREEN1 = "com.cyvetra.minebitcoin2018.Screen1";
+  private static final String SCREEN1 = Screen1.class.getName();
 
   private static ThunkableAdMobInterstitial[] interstitials(daily screen) {
     return new ThunkableAdMobInterstitial[] {screen.AdMob_Interstitial1, screen.AdMob_Interstitial2,

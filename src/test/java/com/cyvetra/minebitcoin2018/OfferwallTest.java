@@ -87,7 +87,7 @@ public class OfferwallTest {
 
     screen.onBackPressed();
 
-    assertEquals("com.cyvetra.minebitcoin2018.Screen1",
+    assertEquals(Screen1.class.getName(),
         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     assertFalse(screen.isFinishing());
   }
