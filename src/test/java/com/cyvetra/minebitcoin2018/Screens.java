@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.kawa.reflect.SlotGet;
+import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 
 /** What the screens' tests read off a screen. */
 final class Screens {
@@ -12,6 +15,15 @@ final class Screens {
 
   static String text(AndroidViewComponent component) {
     return ((TextView) component.getView()).getText().toString();
+  }
+
+  static SimpleSymbol symbol(String name) {
+    return misc.string$To$Symbol(name);
+  }
+
+  /** The screen's public field of that name, whichever screen it is. */
+  static Object field(Object screen, String name) throws Throwable {
+    return SlotGet.field.apply2(screen, name);
   }
 
   static SharedPreferences tinyDb(Activity screen) {
