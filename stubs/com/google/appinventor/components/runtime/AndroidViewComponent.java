@@ -31,18 +31,19 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = pixels(width, view.getResources().getDisplayMetrics().widthPixels);
+    params.width = pixels(width, true);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height, view.getResources().getDisplayMetrics().heightPixels);
+    params.height = pixels(height, false);
     view.setLayoutParams(params);
   }
 
-  private int pixels(int size, int screenPixels) {
+  private int pixels(int size, boolean across) {
     DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+    int screenPixels = across ? metrics.widthPixels : metrics.heightPixels;
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
