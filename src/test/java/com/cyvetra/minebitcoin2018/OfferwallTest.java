@@ -45,12 +45,17 @@ public class OfferwallTest {
     Image[] pictures = {screen.Image1, screen.Image2, screen.Image3, screen.Image4};
     Label[] captions = {screen.Label7, screen.Label8, screen.Label9, screen.Label10};
     Button[] offers = {screen.earnfree, screen.double_, screen.mineshop, screen.bitcoinmaker};
+    int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
     for (int i = 0; i < 4; i++) {
       assertNotNull(((ImageView) pictures[i].getView()).getDrawable());
       assertSame(rows[i].getView(), pictures[i].getView().getParent());
       assertEquals("Download And Install", text(captions[i]));
       assertEquals("+400", text(offers[i]));
       assertSame(rows[i].getView(), offers[i].getView().getParent());
+      int[] place = new int[2];
+      offers[i].getView().getLocationOnScreen(place);
+      assertTrue(place[0] >= 0 && offers[i].getView().getWidth() > 0
+          && place[0] + offers[i].getView().getWidth() <= screenWidth);
     }
     assertFalse(screen.getActionBar().isShowing());
     assertEquals(1, screen.AdMob_Banner1.loadRequests);

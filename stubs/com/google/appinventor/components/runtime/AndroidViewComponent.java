@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view in its
 // container. Width and Height: -1 automatic, -2 fill parent, -1000 - n is n percent of the screen,
-// else pixels.
+// else pixels. In a row, a fill parent Width takes only the width the row's other components leave,
+// shared equally where several do.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
@@ -11,10 +12,12 @@ import android.widget.LinearLayout;
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
   private final View view;
+  private final boolean inRow;
 
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.form = container.form();
     this.view = view;
+    this.inRow = container instanceof HorizontalArrangement;
     view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
         ViewGroup.LayoutParams.WRAP_CONTENT));
     container.add(this);
@@ -30,8 +33,9 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = pixels(width, true);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.weight = inRow && width == -2 ? 1 : 0;
+    params.width = params.weight > 0 ? 0 : pixels(width, true);
     view.setLayoutParams(params);
   }
 
