@@ -2,9 +2,11 @@ package com.cyvetra.minebitcoin2018;
 
 import static com.cyvetra.minebitcoin2018.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +19,11 @@ public class Screen1Test {
     Screen1 start = Robolectric.buildActivity(Screen1.class).setup().get();
     Intent launcher = start.getPackageManager().getLaunchIntentForPackage(start.getPackageName());
     assertEquals(Screen1.class.getName(), launcher.getComponent().getClassName());
+    for (Button button : new Button[] {start.dailyButton, start.offerwallButton}) {
+      int[] place = new int[2];
+      button.getView().getLocationOnScreen(place);
+      assertTrue(start.getActionBar().isShowing() && place[1] >= start.getActionBar().getHeight());
+    }
 
     start.dailyButton.getView().performClick();
     Intent toDaily = shadowOf(start).getNextStartedActivity();
