@@ -86,6 +86,7 @@ public class daily extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
+  static final SimpleSymbol Lit138;
   static final SimpleSymbol Lit137;
   static final SimpleSymbol Lit136;
   static final SimpleSymbol Lit135;
@@ -279,6 +280,7 @@ public class daily extends Form implements Runnable {
     try {
       // readResolve returns the shared symbol for each name, so literals with equal names are the
       // same object.
+      Lit138 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       Lit137 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       Lit136 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       Lit135 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -973,11 +975,11 @@ public class daily extends Form implements Runnable {
   }
 
   /**
-   * Requests another load on the interstitial that raised the event.
+   * Shows the interstitial that raised the event, now that it has loaded.
    */
   public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit76, Lit14, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit76, Lit138, LList.Empty, LList.Empty);
   }
 
   static Object lambda25() throws Throwable {
@@ -991,11 +993,11 @@ public class daily extends Form implements Runnable {
   }
 
   /**
-   * Requests another load on AdMob_Interstitial2.
+   * Shows AdMob_Interstitial2 once it has loaded.
    */
   public Object AdMob_Interstitial2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit77, Lit14, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit77, Lit138, LList.Empty, LList.Empty);
   }
 
   static Object lambda27() throws Throwable {
@@ -1009,11 +1011,11 @@ public class daily extends Form implements Runnable {
   }
 
   /**
-   * Requests another load on AdMob_Interstitial3.
+   * Shows AdMob_Interstitial3 once it has loaded.
    */
   public Object AdMob_Interstitial3$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit78, Lit14, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit78, Lit138, LList.Empty, LList.Empty);
   }
 
   static Object lambda29() throws Throwable {
@@ -1027,11 +1029,11 @@ public class daily extends Form implements Runnable {
   }
 
   /**
-   * Requests another load on AdMob_Interstitial4.
+   * Shows AdMob_Interstitial4 once it has loaded.
    */
   public Object AdMob_Interstitial4$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit79, Lit14, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit79, Lit138, LList.Empty, LList.Empty);
   }
 
   static Object lambda31() throws Throwable {
@@ -1045,11 +1047,11 @@ public class daily extends Form implements Runnable {
   }
 
   /**
-   * Requests another load on AdMob_Interstitial5.
+   * Shows AdMob_Interstitial5 once it has loaded.
    */
   public Object AdMob_Interstitial5$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit80, Lit14, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit80, Lit138, LList.Empty, LList.Empty);
   }
 
   static Object lambda33() throws Throwable {
@@ -1063,11 +1065,11 @@ public class daily extends Form implements Runnable {
   }
 
   /**
-   * Requests another load on AdMob_Interstitial6.
+   * Shows AdMob_Interstitial6 once it has loaded.
    */
   public Object AdMob_Interstitial6$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit81, Lit14, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit81, Lit138, LList.Empty, LList.Empty);
   }
 
   static Object lambda35() throws Throwable {
@@ -1081,11 +1083,11 @@ public class daily extends Form implements Runnable {
   }
 
   /**
-   * Requests another load on AdMob_Interstitial7.
+   * Shows AdMob_Interstitial7 once it has loaded.
    */
   public Object AdMob_Interstitial7$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit82, Lit14, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit82, Lit138, LList.Empty, LList.Empty);
   }
 
   /**

@@ -115,11 +115,13 @@ public class DailyTest {
   }
 
   @Test
-  public void anInterstitialThatLoadsIsAskedToLoadAgain() {
+  public void anInterstitialThatLoadsIsShownAndNotLoadedAgain() {
     daily screen = Robolectric.buildActivity(daily.class).setup().get();
+    screen.checkin.getView().performClick();
 
     for (ThunkableAdMobInterstitial interstitial : interstitials(screen)) {
       interstitial.AdLoaded();
+      assertEquals(1, interstitial.showRequests);
       assertEquals(1, interstitial.loadRequests);
     }
   }
