@@ -473,9 +473,9 @@ public class offerwall extends Form implements Runnable {
                1544368),
                "/tmp/1527524561452_0.8407034728134031-0/youngandroidproject/../src/com/exampledev/minebitcoin2018/offerwall.yail",
                1544360);
-         // Worked example: a stored value of 400 becomes 3600 after one click, and a missing tag
-         // gives "0" + 3200 = 3200.
-         POINTS_BONUS = IntNum.make(3200);
+         // Worked example: a stored value of 400 becomes 800 after one click, and a missing tag
+         // gives "0" + 400 = 400, the "+400" the button shows.
+         POINTS_BONUS = IntNum.make(400);
          // Signature for TinyDB.GetValue: the tag is coerced to text and the default is passed as
          // any.
          GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,

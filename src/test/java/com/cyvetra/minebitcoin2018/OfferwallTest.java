@@ -76,13 +76,13 @@ public class OfferwallTest {
   }
 
   @Test
-  public void bitcoinmakerAdds3200PointsThenOpensItsStorePage() {
+  public void bitcoinmakerAddsTheFourHundredItShowsThenOpensItsStorePage() {
     offerwall screen = open();
     screen.Tiny_DB1.StoreValue("pointsb", "400");
 
     screen.bitcoinmaker.getView().performClick();
 
-    assertEquals("3600", tinyDb(screen).getString("pointsb", null));
+    assertEquals("800", tinyDb(screen).getString("pointsb", null));
     assertStorePageOpened(screen, "bitcoinmaker");
   }
 
