@@ -52,96 +52,96 @@ public class daily$frame extends ModuleBody {
       case 14:
         return $main.lookupHandler(args[0], args[1]);
       case 15:
-        return daily.lambda2();
+        return daily.nullValue();
       case 16:
         $main.$define();
         return null;
       case 17:
-        return daily.lambda3();
+        return daily.initialPoints();
       case 18:
-        return daily.lambda4();
+        return daily.setUpForm();
       case 19:
         return $main.daily$BackPressed();
       case 20:
         return $main.daily$Initialize();
       case 21:
-        return daily.lambda5();
+        return daily.initHorizontalArrangement1Repl();
       case 22:
-        return daily.lambda6();
+        return daily.initHorizontalArrangement1();
       case 23:
-        return daily.lambda7();
+        return daily.initLabel2Repl();
       case 24:
-        return daily.lambda8();
+        return daily.initLabel2();
       case 25:
-        return daily.lambda9();
+        return daily.initLabel1Repl();
       case 26:
-        return daily.lambda10();
+        return daily.initLabel1();
       case 27:
-        return daily.lambda11();
+        return daily.initHorizontalArrangement2Repl();
       case 28:
-        return daily.lambda12();
+        return daily.initHorizontalArrangement2();
       case 29:
-        return daily.lambda13();
+        return daily.initLabel3Repl();
       case 30:
-        return daily.lambda14();
+        return daily.initLabel3();
       case 31:
-        return daily.lambda15();
+        return daily.initHorizontalArrangement3Repl();
       case 32:
-        return daily.lambda16();
+        return daily.initHorizontalArrangement3();
       case 33:
-        return daily.lambda17();
+        return daily.initImage1Repl();
       case 34:
-        return daily.lambda18();
+        return daily.initImage1();
       case 35:
-        return daily.lambda19();
+        return daily.initCheckinRepl();
       case 36:
-        return daily.lambda20();
+        return daily.initCheckin();
       case 37:
         return $main.checkin$Click();
       case 38:
-        return daily.lambda21();
+        return daily.initAdMobBanner1Repl();
       case 39:
-        return daily.lambda22();
+        return daily.initAdMobBanner1();
       case 40:
-        return daily.lambda23();
+        return daily.initAdMobInterstitial1Repl();
       case 41:
-        return daily.lambda24();
+        return daily.initAdMobInterstitial1();
       case 42:
         return $main.AdMob_Interstitial1$AdLoaded();
       case 43:
-        return daily.lambda25();
+        return daily.initAdMobInterstitial2Repl();
       case 44:
-        return daily.lambda26();
+        return daily.initAdMobInterstitial2();
       case 45:
         return $main.AdMob_Interstitial2$AdLoaded();
       case 46:
-        return daily.lambda27();
+        return daily.initAdMobInterstitial3Repl();
       case 47:
-        return daily.lambda28();
+        return daily.initAdMobInterstitial3();
       case 48:
         return $main.AdMob_Interstitial3$AdLoaded();
       case 49:
-        return daily.lambda29();
+        return daily.initAdMobInterstitial4Repl();
       case 50:
-        return daily.lambda30();
+        return daily.initAdMobInterstitial4();
       case 51:
         return $main.AdMob_Interstitial4$AdLoaded();
       case 52:
-        return daily.lambda31();
+        return daily.initAdMobInterstitial5Repl();
       case 53:
-        return daily.lambda32();
+        return daily.initAdMobInterstitial5();
       case 54:
         return $main.AdMob_Interstitial5$AdLoaded();
       case 55:
-        return daily.lambda33();
+        return daily.initAdMobInterstitial6Repl();
       case 56:
-        return daily.lambda34();
+        return daily.initAdMobInterstitial6();
       case 57:
         return $main.AdMob_Interstitial6$AdLoaded();
       case 58:
-        return daily.lambda35();
+        return daily.initAdMobInterstitial7Repl();
       case 59:
-        return daily.lambda36();
+        return daily.initAdMobInterstitial7();
       case 60:
         return $main.AdMob_Interstitial7$AdLoaded();
       default:

@@ -52,40 +52,40 @@ import kawa.standard.require;
 public class daily extends Form implements Runnable {
   public static daily daily;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod horizontalArrangement2InitRepl = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod label3InitRepl = null;
+  static ModuleMethod label3Init = null;
+  static ModuleMethod horizontalArrangement3InitRepl = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod image1InitRepl = null;
+  static ModuleMethod image1Init = null;
+  static ModuleMethod checkinInitRepl = null;
+  static ModuleMethod checkinInit = null;
   static ModuleMethod initialPointsThunk = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod initializeFormSettingsThunk = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod adMobBanner1InitRepl = null;
+  static ModuleMethod adMobBanner1Init = null;
+  static ModuleMethod adMobInterstitial1InitRepl = null;
+  static ModuleMethod adMobInterstitial1Init = null;
+  static ModuleMethod adMobInterstitial2InitRepl = null;
+  static ModuleMethod adMobInterstitial2Init = null;
+  static ModuleMethod adMobInterstitial3InitRepl = null;
+  static ModuleMethod adMobInterstitial3Init = null;
+  static ModuleMethod adMobInterstitial4InitRepl = null;
+  static ModuleMethod adMobInterstitial4Init = null;
+  static ModuleMethod formSetupThunk = null;
+  static ModuleMethod adMobInterstitial5InitRepl = null;
+  static ModuleMethod adMobInterstitial5Init = null;
+  static ModuleMethod adMobInterstitial6InitRepl = null;
+  static ModuleMethod adMobInterstitial6Init = null;
+  static ModuleMethod adMobInterstitial7InitRepl = null;
+  static ModuleMethod adMobInterstitial7Init = null;
+  static ModuleMethod horizontalArrangement1InitRepl = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod label2InitRepl = null;
+  static ModuleMethod label2Init = null;
+  static ModuleMethod label1InitRepl = null;
+  static ModuleMethod label1Init = null;
   static final SimpleSymbol Lit138;
   static final SimpleSymbol Lit137;
   static final SimpleSymbol Lit136;
@@ -461,7 +461,7 @@ public class daily extends Form implements Runnable {
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("daily").readResolve();
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -499,20 +499,20 @@ public class daily extends Form implements Runnable {
     // Any value other than Boolean.FALSE, including null, takes the REPL branch, which applies
     // each step at once. The other branch queues the step for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // g$points starts as the text "0". lambda3 returns the same value and must stay in step with
+      // g$points starts as the text "0". initialPoints returns the same value and must stay in step with
       // this line.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "0"), $result);
     } else {
       addToGlobalVars(Lit3, initialPointsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // These are the same four settings as lambda4. Change both together.
+      // These are the same four settings as setUpForm. Change both together.
       runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "Mine_Bitcoin_2018", Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "daily", Lit5);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit7), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(initializeFormSettingsThunk));
+      addToFormDoAfterCreation(new Promise(formSetupThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit11, daily$BackPressed);
@@ -540,53 +540,53 @@ public class daily extends Form implements Runnable {
     // in the descriptor.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, horizontalArrangement1InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit26, Lit18, lambda$Fn5);
+      addToComponents(Lit0, Lit26, Lit18, horizontalArrangement1Init);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label2 and Label1 sit inside Horizontal_Arrangement1 (Lit18), so they must be registered
       // after it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit27, Lit28, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit27, Lit28, label2InitRepl), $result);
     } else {
-      addToComponents(Lit18, Lit30, Lit28, lambda$Fn7);
+      addToComponents(Lit18, Lit30, Lit28, label2Init);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit31, Lit32, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit31, Lit32, label1InitRepl), $result);
     } else {
-      addToComponents(Lit18, Lit42, Lit32, lambda$Fn9);
+      addToComponents(Lit18, Lit42, Lit32, label1Init);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, horizontalArrangement2InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit46, Lit44, lambda$Fn11);
+      addToComponents(Lit0, Lit46, Lit44, horizontalArrangement2Init);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, label3InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit56, Lit48, lambda$Fn13);
+      addToComponents(Lit0, Lit56, Lit48, label3Init);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, horizontalArrangement3InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit60, Lit58, lambda$Fn15);
+      addToComponents(Lit0, Lit60, Lit58, horizontalArrangement3Init);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, image1InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit66, Lit62, lambda$Fn17);
+      addToComponents(Lit0, Lit66, Lit62, image1Init);
     }
     checkin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, checkinInitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit75, Lit68, lambda$Fn19);
+      addToComponents(Lit0, Lit75, Lit68, checkinInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under checkin$Click, the name lookupHandler rebuilds from "checkin"
@@ -603,15 +603,15 @@ public class daily extends Form implements Runnable {
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit13, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit13, adMobBanner1InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit98, Lit13, lambda$Fn21);
+      addToComponents(Lit0, Lit98, Lit13, adMobBanner1Init);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit76, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit76, adMobInterstitial1InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit100, Lit76, lambda$Fn23);
+      addToComponents(Lit0, Lit100, Lit76, adMobInterstitial1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit101, AdMob_Interstitial1$AdLoaded);
@@ -626,9 +626,9 @@ public class daily extends Form implements Runnable {
     }
     AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit77, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit77, adMobInterstitial2InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit104, Lit77, lambda$Fn25);
+      addToComponents(Lit0, Lit104, Lit77, adMobInterstitial2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit105, AdMob_Interstitial2$AdLoaded);
@@ -643,9 +643,9 @@ public class daily extends Form implements Runnable {
     }
     AdMob_Interstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit78, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit78, adMobInterstitial3InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit107, Lit78, lambda$Fn27);
+      addToComponents(Lit0, Lit107, Lit78, adMobInterstitial3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit108, AdMob_Interstitial3$AdLoaded);
@@ -660,9 +660,9 @@ public class daily extends Form implements Runnable {
     }
     AdMob_Interstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit79, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit79, adMobInterstitial4InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit110, Lit79, lambda$Fn29);
+      addToComponents(Lit0, Lit110, Lit79, adMobInterstitial4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit111, AdMob_Interstitial4$AdLoaded);
@@ -677,9 +677,9 @@ public class daily extends Form implements Runnable {
     }
     AdMob_Interstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit80, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit80, adMobInterstitial5InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit113, Lit80, lambda$Fn31);
+      addToComponents(Lit0, Lit113, Lit80, adMobInterstitial5Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit114, AdMob_Interstitial5$AdLoaded);
@@ -694,9 +694,9 @@ public class daily extends Form implements Runnable {
     }
     AdMob_Interstitial6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit81, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit81, adMobInterstitial6InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit116, Lit81, lambda$Fn33);
+      addToComponents(Lit0, Lit116, Lit81, adMobInterstitial6Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit117, AdMob_Interstitial6$AdLoaded);
@@ -711,9 +711,9 @@ public class daily extends Form implements Runnable {
     }
     AdMob_Interstitial7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit82, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit82, adMobInterstitial7InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit119, Lit82, lambda$Fn35);
+      addToComponents(Lit0, Lit119, Lit82, adMobInterstitial7Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit120, AdMob_Interstitial7$AdLoaded);
@@ -746,14 +746,14 @@ public class daily extends Form implements Runnable {
   /**
    * This is the starting value of g$points as text; the + in checkin$Click coerces it.
    */
-  static String lambda3() {
+  static String initialPoints() {
     return "0";
   }
 
   /**
    * Sets the app name, turns scrolling on, sets the title to daily and hides the title bar.
    */
-  static Object lambda4() throws Throwable {
+  static Object setUpForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "Mine_Bitcoin_2018", Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "daily", Lit5);
@@ -780,36 +780,36 @@ public class daily extends Form implements Runnable {
   /**
    * Sets the header arrangement's color, height and width.
    */
-  static Object lambda5() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit21);
   }
 
   /**
-   * This has the same body as lambda5. Keep the two identical.
+   * This has the same body as initHorizontalArrangement1Repl. Keep the two identical.
    */
-  static Object lambda6() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit21);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initLabel2Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit22, Lit29, Lit21);
   }
 
   /**
-   * This has the same body as lambda7.
+   * This has the same body as initLabel2Repl.
    */
-  static Object lambda8() throws Throwable {
+  static Object initLabel2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit22, Lit29, Lit21);
   }
 
   /**
-   * Sets Label1's heading text and style, and has the same body as lambda9.
+   * Sets Label1's heading text and style, and has the same body as initLabel1Repl.
    */
-  static Object lambda10() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit35, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Lit37, Lit21);
@@ -818,7 +818,7 @@ public class daily extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit40, Lit41, Lit21);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit35, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Lit37, Lit21);
@@ -827,23 +827,23 @@ public class daily extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit40, Lit41, Lit21);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initHorizontalArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit22, Lit45, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit24, Lit25, Lit21);
   }
 
   /**
-   * This has the same body as lambda11.
+   * This has the same body as initHorizontalArrangement2Repl.
    */
-  static Object lambda12() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit22, Lit45, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit24, Lit25, Lit21);
   }
 
   /**
-   * Sets Label3's hint text and style, and has the same body as lambda14.
+   * Sets Label3's hint text and style, and has the same body as initLabel3.
    */
-  static Object lambda13() throws Throwable {
+  static Object initLabel3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit33, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit34, Lit49, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit36, Lit50, Lit21);
@@ -854,7 +854,7 @@ public class daily extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit40, Lit55, Lit21);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit33, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit34, Lit49, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit36, Lit50, Lit21);
@@ -865,15 +865,15 @@ public class daily extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit40, Lit55, Lit21);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initHorizontalArrangement3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit22, Lit59, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit24, Lit25, Lit21);
   }
 
   /**
-   * This has the same body as lambda15.
+   * This has the same body as initHorizontalArrangement3Repl.
    */
-  static Object lambda16() throws Throwable {
+  static Object initHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit22, Lit59, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit24, Lit25, Lit21);
   }
@@ -881,22 +881,22 @@ public class daily extends Form implements Runnable {
   /**
    * Sets Image1's Height from Lit63 (100) and its Width from Lit64 (200).
    */
-  static Object lambda17() throws Throwable {
+  static Object initImage1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit22, Lit63, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit24, Lit64, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit65, "Gold_Coins_PNG_Clip_Art_Image.png", Lit5);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit22, Lit63, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit24, Lit64, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit65, "Gold_Coins_PNG_Clip_Art_Image.png", Lit5);
   }
 
   /**
-   * Sets the checkin button's style, and has the same body as lambda20.
+   * Sets the checkin button's style, and has the same body as initCheckin.
    */
-  static Object lambda19() throws Throwable {
+  static Object initCheckinRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit19, Lit69, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit33, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit34, Lit70, Lit21);
@@ -907,7 +907,7 @@ public class daily extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit40, Lit74, Lit21);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initCheckin() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit19, Lit69, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit33, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit34, Lit70, Lit21);
@@ -948,28 +948,28 @@ public class daily extends Form implements Runnable {
   }
 
   /**
-   * Sets the banner's AdUnitID with TestMode off, and has the same body as lambda22.
+   * Sets the banner's AdUnitID with TestMode off, and has the same body as initAdMobBanner1.
    */
-  static Object lambda21() throws Throwable {
+  static Object initAdMobBanner1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit96, "YOUR_BANNER_AD_UNIT_ID", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit97, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initAdMobBanner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit96, "YOUR_BANNER_AD_UNIT_ID", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit97, Boolean.FALSE, Lit7);
   }
 
   /**
-   * Sets the same properties for AdMob_Interstitial1, and has the same body as lambda24. The pairs
+   * Sets the same properties for AdMob_Interstitial1, and has the same body as initAdMobInterstitial1. The pairs
    * for interstitials 2 to 7 follow this pattern.
    */
-  static Object lambda23() throws Throwable {
+  static Object initAdMobInterstitial1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit97, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initAdMobInterstitial1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit97, Boolean.FALSE, Lit7);
   }
@@ -982,12 +982,12 @@ public class daily extends Form implements Runnable {
     return runtime.callComponentMethod(Lit76, Lit138, LList.Empty, LList.Empty);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initAdMobInterstitial2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit97, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initAdMobInterstitial2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit97, Boolean.FALSE, Lit7);
   }
@@ -1000,12 +1000,12 @@ public class daily extends Form implements Runnable {
     return runtime.callComponentMethod(Lit77, Lit138, LList.Empty, LList.Empty);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initAdMobInterstitial3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit97, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initAdMobInterstitial3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit97, Boolean.FALSE, Lit7);
   }
@@ -1018,12 +1018,12 @@ public class daily extends Form implements Runnable {
     return runtime.callComponentMethod(Lit78, Lit138, LList.Empty, LList.Empty);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initAdMobInterstitial4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit97, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initAdMobInterstitial4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit97, Boolean.FALSE, Lit7);
   }
@@ -1036,12 +1036,12 @@ public class daily extends Form implements Runnable {
     return runtime.callComponentMethod(Lit79, Lit138, LList.Empty, LList.Empty);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initAdMobInterstitial5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit97, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initAdMobInterstitial5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit97, Boolean.FALSE, Lit7);
   }
@@ -1054,12 +1054,12 @@ public class daily extends Form implements Runnable {
     return runtime.callComponentMethod(Lit80, Lit138, LList.Empty, LList.Empty);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initAdMobInterstitial6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit97, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initAdMobInterstitial6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit97, Boolean.FALSE, Lit7);
   }
@@ -1072,12 +1072,12 @@ public class daily extends Form implements Runnable {
     return runtime.callComponentMethod(Lit81, Lit138, LList.Empty, LList.Empty);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initAdMobInterstitial7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit97, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initAdMobInterstitial7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit96, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit97, Boolean.FALSE, Lit7);
   }
@@ -1184,7 +1184,7 @@ public class daily extends Form implements Runnable {
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -1289,7 +1289,7 @@ public class daily extends Form implements Runnable {
         }
         Pair pair2;
         // Queued promises are forced in declaration order. Here the one queued promise wraps
-        // initializeFormSettingsThunk.
+        // formSetupThunk.
         for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = pair2.getCdr()) {
           try {
             pair2 = (Pair) cell;
@@ -1376,7 +1376,7 @@ public class daily extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -1384,7 +1384,7 @@ public class daily extends Form implements Runnable {
    * Joins the names of the given symbols and interns the result. For symbols a and b it returns
    * the symbol ab. A non-symbol argument throws WrongType under symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -1420,7 +1420,7 @@ public class daily extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1462,57 +1462,57 @@ public class daily extends Form implements Runnable {
     nullValueThunk = moduleMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     initialPointsThunk = new ModuleMethod(frame, 17, null, 0);
-    initializeFormSettingsThunk = new ModuleMethod(frame, 18, null, 0);
+    formSetupThunk = new ModuleMethod(frame, 18, null, 0);
     SimpleSymbol symbol12 = Lit11;
     daily$BackPressed = new ModuleMethod(frame, 19, symbol12, 0);
     SimpleSymbol symbol13 = Lit15;
     daily$Initialize = new ModuleMethod(frame, 20, symbol13, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement1InitRepl = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 22, null, 0);
+    label2InitRepl = new ModuleMethod(frame, 23, null, 0);
+    label2Init = new ModuleMethod(frame, 24, null, 0);
+    label1InitRepl = new ModuleMethod(frame, 25, null, 0);
+    label1Init = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement2InitRepl = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 28, null, 0);
+    label3InitRepl = new ModuleMethod(frame, 29, null, 0);
+    label3Init = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement3InitRepl = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 32, null, 0);
+    image1InitRepl = new ModuleMethod(frame, 33, null, 0);
+    image1Init = new ModuleMethod(frame, 34, null, 0);
+    checkinInitRepl = new ModuleMethod(frame, 35, null, 0);
+    checkinInit = new ModuleMethod(frame, 36, null, 0);
     SimpleSymbol symbol14 = Lit93;
     checkin$Click = new ModuleMethod(frame, 37, symbol14, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
+    adMobBanner1InitRepl = new ModuleMethod(frame, 38, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 39, null, 0);
+    adMobInterstitial1InitRepl = new ModuleMethod(frame, 40, null, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame, 41, null, 0);
     SimpleSymbol symbol15 = Lit101;
     AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 42, symbol15, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+    adMobInterstitial2InitRepl = new ModuleMethod(frame, 43, null, 0);
+    adMobInterstitial2Init = new ModuleMethod(frame, 44, null, 0);
     SimpleSymbol symbol16 = Lit105;
     AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 45, symbol16, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+    adMobInterstitial3InitRepl = new ModuleMethod(frame, 46, null, 0);
+    adMobInterstitial3Init = new ModuleMethod(frame, 47, null, 0);
     SimpleSymbol symbol17 = Lit108;
     AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 48, symbol17, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
+    adMobInterstitial4InitRepl = new ModuleMethod(frame, 49, null, 0);
+    adMobInterstitial4Init = new ModuleMethod(frame, 50, null, 0);
     SimpleSymbol symbol18 = Lit111;
     AdMob_Interstitial4$AdLoaded = new ModuleMethod(frame, 51, symbol18, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
+    adMobInterstitial5InitRepl = new ModuleMethod(frame, 52, null, 0);
+    adMobInterstitial5Init = new ModuleMethod(frame, 53, null, 0);
     SimpleSymbol symbol19 = Lit114;
     AdMob_Interstitial5$AdLoaded = new ModuleMethod(frame, 54, symbol19, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
+    adMobInterstitial6InitRepl = new ModuleMethod(frame, 55, null, 0);
+    adMobInterstitial6Init = new ModuleMethod(frame, 56, null, 0);
     SimpleSymbol symbol20 = Lit117;
     AdMob_Interstitial6$AdLoaded = new ModuleMethod(frame, 57, symbol20, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
+    adMobInterstitial7InitRepl = new ModuleMethod(frame, 58, null, 0);
+    adMobInterstitial7Init = new ModuleMethod(frame, 59, null, 0);
     SimpleSymbol symbol21 = Lit120;
     AdMob_Interstitial7$AdLoaded = new ModuleMethod(frame, 60, symbol21, 0);
   }
@@ -1542,9 +1542,9 @@ public class daily extends Form implements Runnable {
 
   /**
    * Throws any Throwable without declaring it. The RuntimeException return type lets callers write
-   * "throw rethrow$(...)", so the compiler treats the path as ended.
+   * "throw rethrow(...)", so the compiler treats the path as ended.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -59,7 +59,7 @@ public class offerwall extends Form implements Runnable {
     * replaces the thunks the previous one set.
     */
    static ModuleMethod nullValueThunk = null;
-   static ModuleMethod pointsInitialValue = null;
+   static ModuleMethod initialPointsThunk = null;
    static ModuleMethod formSetupThunk = null;
    static ModuleMethod horizontalArrangement1InitRepl = null;
    static ModuleMethod horizontalArrangement1Init = null;
@@ -719,11 +719,11 @@ public class offerwall extends Form implements Runnable {
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       // In the REPL everything is applied at once; otherwise it is queued for $define
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // The REPL binds the text "0" directly. The compiled path queues pointsInitialValue,
+         // The REPL binds the text "0" directly. The compiled path queues initialPointsThunk,
          // which yields the same "0" when $define applies it.
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POINTSB, "0"), $result);
       } else {
-         addToGlobalVars(GLOBAL_POINTSB, pointsInitialValue);
+         addToGlobalVars(GLOBAL_POINTSB, initialPointsThunk);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1899,7 +1899,7 @@ public class offerwall extends Form implements Runnable {
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // Thunks with no name, such as this one and the init methods, are reached only through the
       // lists built in run.
-      pointsInitialValue = new ModuleMethod(frame, 17, null, 0);
+      initialPointsThunk = new ModuleMethod(frame, 17, null, 0);
       formSetupThunk = new ModuleMethod(frame, 18, null, 0);
       this.offerwall$Initialize = new ModuleMethod(frame, 19, OFFERWALL_INITIALIZE, 0);
       this.offerwall$BackPressed = new ModuleMethod(frame, 20, OFFERWALL_BACK_PRESSED, 0);

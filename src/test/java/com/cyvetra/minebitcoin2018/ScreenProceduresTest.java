@@ -79,10 +79,10 @@ public class ScreenProceduresTest {
   @Test
   public void symbolAppendJoinsTheNamesOfSymbolsAndRefusesAnythingElse() throws Throwable {
     Object[] symbols = {symbol("a"), symbol("bc")};
-    assertSame(symbol("abc"), daily.lambda1symbolAppend$V(symbols));
+    assertSame(symbol("abc"), daily.symbolAppend(symbols));
     assertSame(symbol("abc"), offerwall.symbolAppend(symbols));
     Object[] notAllSymbols = {symbol("a"), "bc"};
-    assertThrows(WrongType.class, () -> daily.lambda1symbolAppend$V(notAllSymbols));
+    assertThrows(WrongType.class, () -> daily.symbolAppend(notAllSymbols));
     assertThrows(ClassCastException.class, () -> offerwall.symbolAppend(notAllSymbols));
   }
 
