@@ -1893,9 +1893,8 @@ public class offerwall extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
       // Anonymous thunk for *the-null-value*. The source-location property is metadata only.
-      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-      method.setProperty("source-location", "/tmp/runtime3247657869847324233.scm:552");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3247657869847324233.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // Thunks with no name, such as this one and the init methods, are reached only through the
       // lists built in run.
