@@ -1105,19 +1105,8 @@ public class daily extends Form implements Runnable {
 
   // Returns the bound value, or the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    // nullFlag ends at 1 when the environment exists and at 2 when it is null, so bit 0 is set
-    // only for a present environment. Example: a null environment gives 1, then 2, bit 0 is clear,
-    // and the default comes back.
-    boolean environmentPresent = (nullFlag & 1) != 0;
     // With no environment the condition is false on its own, so isBound is never called on null.
-    return (environmentPresent ? form$Mnenvironment.isBound(name) : environmentPresent)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 

@@ -1615,18 +1615,7 @@ public class offerwall extends Form implements Runnable {
     * Returns default$Mnvalue when the environment is null or the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      // Worked example: a null environment gives 1 + 1 = 2, whose low bit is 0 (false), and a set
-      // one gives 0 + 1 = 1 (true).
-      i++;
-      // true only when the form environment exists
-      boolean hasEnvironment = (i & 1) != 0;
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
