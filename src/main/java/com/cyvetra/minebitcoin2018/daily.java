@@ -1240,7 +1240,6 @@ public class daily extends Form implements Runnable {
       for (Object cell = events; cell != LList.Empty; cell = pair.getCdr()) {
         try {
           pair = (Pair) cell;
-          cell = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cell);
         }
@@ -1260,7 +1259,6 @@ public class daily extends Form implements Runnable {
         for (Object cell = var$Mnval$Mnpairs; cell != LList.Empty; cell = pair1.getCdr()) {
           try {
             pair1 = (Pair) cell;
-            cell = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
@@ -1270,7 +1268,6 @@ public class daily extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1282,7 +1279,6 @@ public class daily extends Form implements Runnable {
         for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = pair2.getCdr()) {
           try {
             pair2 = (Pair) cell;
-            cell = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
@@ -1295,19 +1291,16 @@ public class daily extends Form implements Runnable {
         for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = pair3.getCdr()) {
           try {
             pair3 = (Pair) cell;
-            cell = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
           Object component$Mninfo = pair3.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1321,7 +1314,6 @@ public class daily extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-            component$Mnname = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1333,12 +1325,10 @@ public class daily extends Form implements Runnable {
         for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = pair4.getCdr()) {
           try {
             pair4 = (Pair) cell;
-            cell = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
           Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Tiny_DB1 and Notifier1 are registered with FALSE in place of a thunk, so they get no
           // property step.
@@ -1351,13 +1341,11 @@ public class daily extends Form implements Runnable {
         for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = pair5.getCdr()) {
           try {
             pair5 = (Pair) cell;
-            cell = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1383,7 +1371,6 @@ public class daily extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }

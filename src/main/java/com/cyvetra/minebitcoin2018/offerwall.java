@@ -1784,7 +1784,6 @@ public class offerwall extends Form implements Runnable {
                Pair descriptorPair = (Pair) remaining;
                Object component$Mninfo = descriptorPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                // The container must already be bound. A child declared before its container would
@@ -1801,7 +1800,6 @@ public class offerwall extends Form implements Runnable {
             for (Object remaining = component$Mndescriptors; remaining != LList.Empty; ) {
                Pair initPair = (Pair) remaining;
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // FALSE marks components without designer properties: the ActivityStarters and
                // TinyDB.
@@ -1815,7 +1813,6 @@ public class offerwall extends Form implements Runnable {
                Pair initializePair = (Pair) remaining;
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                callInitialize(SlotGet.field.apply2(this, component$Mnname == DOUBLE ? "double_" : component$Mnname));
                remaining = initializePair.getCdr();
             }
