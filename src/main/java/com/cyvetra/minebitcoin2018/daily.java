@@ -1255,14 +1255,14 @@ public class daily extends Form implements Runnable {
         addToGlobalVars(Lit2, nullValueThunk);
         // addToGlobalVars prepends, so reversing gives back declaration order.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object cell = var$Mnval$Mnpairs; cell != LList.Empty; cell = pair1.getCdr()) {
+        Pair varValPair;
+        for (Object cell = var$Mnval$Mnpairs; cell != LList.Empty; cell = varValPair.getCdr()) {
           try {
-            pair1 = (Pair) cell;
+            varValPair = (Pair) cell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
-          Object var$Mnval = pair1.getCar();
+          Object var$Mnval = varValPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           Symbol symbol;
@@ -1273,28 +1273,28 @@ public class daily extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Pair pair2;
+        Pair thunkPair;
         // Queued promises are forced in declaration order. Here the one queued promise wraps
         // formSetupThunk.
-        for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = pair2.getCdr()) {
+        for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = thunkPair.getCdr()) {
           try {
-            pair2 = (Pair) cell;
+            thunkPair = (Pair) cell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
-          misc.force(pair2.getCar());
+          misc.force(thunkPair.getCar());
         }
         // Reversal restores declaration order. Every container must be created before the
         // components inside it, because creation looks the container up by name.
         LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-        Pair pair3;
-        for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = pair3.getCdr()) {
+        Pair descriptorPair;
+        for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = descriptorPair.getCdr()) {
           try {
-            pair3 = (Pair) cell;
+            descriptorPair = (Pair) cell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
-          Object component$Mninfo = pair3.getCar();
+          Object component$Mninfo = descriptorPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
@@ -1319,16 +1319,16 @@ public class daily extends Form implements Runnable {
           }
           addToFormEnvironment(nameSymbol, component$Mnobject);
         }
-        Pair pair4;
+        Pair initPair;
         // Properties are applied in a second pass, so every component already exists when an init
         // thunk runs.
-        for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = pair4.getCdr()) {
+        for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
           try {
-            pair4 = (Pair) cell;
+            initPair = (Pair) cell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
-          Object component$Mninfo = pair4.getCar();
+          Object component$Mninfo = initPair.getCar();
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Tiny_DB1 and Notifier1 are registered with FALSE in place of a thunk, so they get no
           // property step.
@@ -1336,15 +1336,15 @@ public class daily extends Form implements Runnable {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair pair5;
+        Pair initializePair;
         // Initialize runs last, after all components have their properties.
-        for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = pair5.getCdr()) {
+        for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initializePair.getCdr()) {
           try {
-            pair5 = (Pair) cell;
+            initializePair = (Pair) cell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
-          Object component$Mninfo = pair5.getCar();
+          Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
