@@ -488,16 +488,12 @@ public class offerwall extends Form implements Runnable {
          TINY_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
          BITCOINMAKER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          // Colours are unsigned 32-bit ARGB values, built from two int words
-         int[] bitcoinmakerTextColorWords = new int[2];
          // IntNum.make reads the words low word first. Word 1 stays 0, so the value is the
          // unsigned 32-bit pattern: {-1, 0} gives 4294967295, not -1.
-         bitcoinmakerTextColorWords[0] = -1;
-         BITCOINMAKER_TEXT_COLOR = IntNum.make(bitcoinmakerTextColorWords);
+         BITCOINMAKER_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
          BITCOINMAKER_WIDTH = IntNum.make(-1035);
          BITCOINMAKER_HEIGHT = IntNum.make(-1012);
-         int[] bitcoinmakerBackgroundWords = new int[2];
-         bitcoinmakerBackgroundWords[0] = -6543440;
-         BITCOINMAKER_BACKGROUND_COLOR = IntNum.make(bitcoinmakerBackgroundWords);
+         BITCOINMAKER_BACKGROUND_COLOR = IntNum.make(new int[] {-6543440, 0});
          BITCOINMAKER = (SimpleSymbol) new SimpleSymbol("bitcoinmaker").readResolve();
          BITCOINMAKER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -522,14 +518,10 @@ public class offerwall extends Form implements Runnable {
          MINESHOP_CLICK = (SimpleSymbol) new SimpleSymbol("mineshop$Click").readResolve();
          ACTIVITY_STARTER4 = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
          MINESHOP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] mineshopTextColorWords = new int[2];
-         mineshopTextColorWords[0] = -1;
-         MINESHOP_TEXT_COLOR = IntNum.make(mineshopTextColorWords);
+         MINESHOP_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
          MINESHOP_WIDTH = IntNum.make(-1035);
          MINESHOP_HEIGHT = IntNum.make(-1012);
-         int[] mineshopBackgroundWords = new int[2];
-         mineshopBackgroundWords[0] = -16537100;
-         MINESHOP_BACKGROUND_COLOR = IntNum.make(mineshopBackgroundWords);
+         MINESHOP_BACKGROUND_COLOR = IntNum.make(new int[] {-16537100, 0});
          MINESHOP = (SimpleSymbol) new SimpleSymbol("mineshop").readResolve();
          MINESHOP_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -554,14 +546,10 @@ public class offerwall extends Form implements Runnable {
          DOUBLE_CLICK = (SimpleSymbol) new SimpleSymbol("double$Click").readResolve();
          ACTIVITY_STARTER3 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
          DOUBLE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] doubleTextColorWords = new int[2];
-         doubleTextColorWords[0] = -1;
-         DOUBLE_TEXT_COLOR = IntNum.make(doubleTextColorWords);
+         DOUBLE_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
          DOUBLE_WIDTH = IntNum.make(-1035);
          DOUBLE_HEIGHT = IntNum.make(-1012);
-         int[] doubleBackgroundWords = new int[2];
-         doubleBackgroundWords[0] = -43230;
-         DOUBLE_BACKGROUND_COLOR = IntNum.make(doubleBackgroundWords);
+         DOUBLE_BACKGROUND_COLOR = IntNum.make(new int[] {-43230, 0});
          DOUBLE = (SimpleSymbol) new SimpleSymbol("double").readResolve();
          DOUBLE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -590,17 +578,13 @@ public class offerwall extends Form implements Runnable {
          ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
          ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
          EARNFREE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] earnfreeTextColorWords = new int[2];
-         earnfreeTextColorWords[0] = -1;
-         EARNFREE_TEXT_COLOR = IntNum.make(earnfreeTextColorWords);
+         EARNFREE_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
          BUTTON_SHAPE = IntNum.make(1);
          SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
          EARNFREE_WIDTH = IntNum.make(-1035);
          EARNFREE_HEIGHT = IntNum.make(-1012);
          BUTTON_FONT_SIZE = IntNum.make(18);
-         int[] earnfreeBackgroundWords = new int[2];
-         earnfreeBackgroundWords[0] = -16738680;
-         EARNFREE_BACKGROUND_COLOR = IntNum.make(earnfreeBackgroundWords);
+         EARNFREE_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
          EARNFREE = (SimpleSymbol) new SimpleSymbol("earnfree").readResolve();
          EARNFREE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -626,9 +610,7 @@ public class offerwall extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
          HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label2TextColorWords = new int[2];
-         label2TextColorWords[0] = -769226;
-         LABEL2_TEXT_COLOR = IntNum.make(label2TextColorWords);
+         LABEL2_TEXT_COLOR = IntNum.make(new int[] {-769226, 0});
          LABEL2_WIDTH = IntNum.make(-1090);
          LABEL2_HEIGHT = IntNum.make(-1023);
          TYPEFACE_2 = IntNum.make(2);
@@ -636,9 +618,7 @@ public class offerwall extends Form implements Runnable {
          LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
          LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label1TextColorWords = new int[2];
-         label1TextColorWords[0] = -1;
-         LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+         LABEL1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
          TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          LABEL1_HEIGHT = IntNum.make(-1008);
@@ -655,9 +635,7 @@ public class offerwall extends Form implements Runnable {
          WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1008);
          HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         int[] horizontalArrangement1ColorWords = new int[2];
-         horizontalArrangement1ColorWords[0] = -12627531;
-         HORIZONTAL_ARRANGEMENT1_COLOR = IntNum.make(horizontalArrangement1ColorWords);
+         HORIZONTAL_ARRANGEMENT1_COLOR = IntNum.make(new int[] {-12627531, 0});
          BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
          HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
