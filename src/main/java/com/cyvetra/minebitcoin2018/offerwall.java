@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1809,8 +1808,6 @@ public class offerwall extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -1821,8 +1818,7 @@ public class offerwall extends Form implements Runnable {
       }
       // The list was built back to front, so reverseInPlace restores the argument order before
       // appending.
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
-      return misc.string$To$Symbol((CharSequence) appended);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
    }
 
    /**
